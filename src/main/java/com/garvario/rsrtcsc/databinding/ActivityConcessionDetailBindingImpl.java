@@ -125,6 +125,11 @@ public class ActivityConcessionDetailBindingImpl extends ActivityConcessionDetai
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to apply; clearing the flags is the whole rebind, after which
         // hasPendingBindings returns false.

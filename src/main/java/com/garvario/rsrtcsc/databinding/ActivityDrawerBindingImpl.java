@@ -90,6 +90,11 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions to apply; clearing the flags ends the pending state.
         synchronized(this) {

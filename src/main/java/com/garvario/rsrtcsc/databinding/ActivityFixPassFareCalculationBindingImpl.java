@@ -112,6 +112,11 @@ public class ActivityFixPassFareCalculationBindingImpl extends ActivityFixPassFa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions to apply; clearing the flags is the whole rebind.
         synchronized(this) {

@@ -1,0 +1,4 @@
+package com.garvario.rsrtcsc.model.request;
+
+public class CardDataModel {
+}

@@ -1,0 +1,53 @@
+package com.garvario.rsrtcsc.utils;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+
+public class SpinnerBindingUtil {
+
+    /**
+     * Selects the adapter item whose text equals value; with no such item the selection is left as
+     * it is. listener hears each later change of the selected position.
+     */
+    @BindingAdapter(value = {"selectedValue", "selectedValueAttrChanged"}, requireAll = false)
+    public static void bindSpinnerData(Spinner spinner, String value, final InverseBindingListener listener) {
+        SpinnerAdapter adapter = spinner.getAdapter();
+        if (adapter != null && value != null) {
+            for (int i = 0; i < adapter.getCount(); i++) {
+                if (value.equals(String.valueOf(adapter.getItem(i)))) {
+                    spinner.setSelection(i);
+                    break;
+                }
+            }
+        }
+        // The position shown now, so the callback the first layout makes for it is not reported.
+        final int[] lastPosition = {spinner.getSelectedItemPosition()};
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position != lastPosition[0]) {
+                    lastPosition[0] = position;
+                    if (listener != null) {
+                        listener.onChange();
+                    }
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    @InverseBindingAdapter(attribute = "selectedValue", event = "selectedValueAttrChanged")
+    public static String captureSelectedValue(Spinner spinner) {
+        Object item = spinner.getSelectedItem();
+        return item == null ? null : item.toString();
+    }
+}
