@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The data-binding runtime in stubs/ through the app's own bindings and mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingRuntimeTest {
-    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_RSRTC));
 
     private static ForgotModel model(String mobileNo) {
         ForgotModel model = new ForgotModel();
