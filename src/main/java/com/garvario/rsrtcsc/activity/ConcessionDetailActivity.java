@@ -1,7 +1,10 @@
 package com.garvario.rsrtcsc.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -25,14 +28,18 @@ public class ConcessionDetailActivity extends AppCompatActivity {
         binding.datePick.setOnClickListener(v -> DatePick.show(binding.textViewEndDate));
         binding.btnBack.setOnClickListener(v -> finish());
         binding.btnNext.setOnClickListener(v -> {
-            PrefrenceHelper.saveConcessionDetail(this,
-                    SpinnerBindingUtil.captureSelectedValue(binding.pasPeriod),
-                    binding.textViewEndDate.getText().toString(),
-                    SpinnerBindingUtil.captureSelectedValue(binding.spinnerBusType),
-                    SpinnerBindingUtil.captureSelectedValue(binding.conCodeSpinner),
-                    SpinnerBindingUtil.captureSelectedValue(binding.conTypeSpinner));
+            save(this, binding.pasPeriod, binding.textViewEndDate, binding.spinnerBusType, binding.conCodeSpinner,
+                    binding.conTypeSpinner);
             startActivity(new Intent(this, FixPassFareCalculationActivity.class)
                     .putExtra("data", getIntent().getSerializableExtra("data")));
         });
+    }
+
+    /** Saves pass period, end date, bus type, concession code and type; the police form shares it. */
+    static void save(Context context, Spinner pasPeriod, TextView endDate, Spinner busType, Spinner conCode,
+            Spinner conType) {
+        PrefrenceHelper.saveConcessionDetail(context, SpinnerBindingUtil.captureSelectedValue(pasPeriod),
+                endDate.getText().toString(), SpinnerBindingUtil.captureSelectedValue(busType),
+                SpinnerBindingUtil.captureSelectedValue(conCode), SpinnerBindingUtil.captureSelectedValue(conType));
     }
 }

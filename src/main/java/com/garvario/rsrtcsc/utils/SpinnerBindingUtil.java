@@ -13,7 +13,7 @@ public class SpinnerBindingUtil {
 
     /**
      * Selects the adapter item whose text equals value; with no such item the selection is left as
-     * it is. listener hears each later change of the selected position.
+     * it is. listener hears each selection the spinner reports, the first one shown included.
      */
     @BindingAdapter(value = {"selectedValue", "selectedValueAttrChanged"}, requireAll = false)
     public static void bindSpinnerData(Spinner spinner, String value, final InverseBindingListener listener) {
@@ -26,16 +26,11 @@ public class SpinnerBindingUtil {
                 }
             }
         }
-        // The position shown now, so the callback the first layout makes for it is not reported.
-        final int[] lastPosition = {spinner.getSelectedItemPosition()};
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position != lastPosition[0]) {
-                    lastPosition[0] = position;
-                    if (listener != null) {
-                        listener.onChange();
-                    }
+                if (listener != null) {
+                    listener.onChange();
                 }
             }
 

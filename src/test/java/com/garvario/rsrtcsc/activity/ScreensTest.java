@@ -6,16 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
+
+import com.garvario.rsrtcsc.R;
+import com.garvario.rsrtcsc.databinding.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** What every screen of the citizen flow shares. */
+/** What every screen shares. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -42,14 +48,21 @@ public class ScreensTest {
 
     @Test
     public void everyViewOfEachBindingIsInItsLayout() throws Exception {
-        HomeScreenActivity home = start(HomeScreenActivity.class);
-        Object[] bindings = {home.binding, home.drawer, start(ImageCaptureActivity.class).binding,
-                start(ConcessionDetailActivity.class).binding,
-                start(FixPassFareCalculationActivity.class).binding, start(UploadDocumentsActivity.class).binding};
-        for (Object binding : bindings) {
-            for (Field field : binding.getClass().getFields()) {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_RSRTC));
+        Class<?>[] bindings = {ActivityConcessionDetailBinding.class, ActivityDrawerBinding.class,
+                ActivityFixPassFareCalculationBinding.class, ActivityForgotPasswordBinding.class,
+                ActivityHomeScreenBinding.class, ActivityImageCaptureBinding.class,
+                ActivityPoliceConcessionBinding.class, ActivityPoliceFixPassFareCalculationBinding.class,
+                ActivityPoliceHomeBinding.class, ActivityPoliceImageCaptureBinding.class,
+                ActivityPoliceUploadDocumentBinding.class, ActivityRechargeCardBinding.class,
+                ActivitySignupBinding.class, ActivitySplashBinding.class, ActivityStatusBinding.class,
+                ActivityUploadDocumentsBinding.class};
+        for (Class<?> type : bindings) {
+            Object binding = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            for (Field field : type.getFields()) {
                 if (View.class.isAssignableFrom(field.getType())) {
-                    assertNotNull(field.getName(), field.get(binding));
+                    assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
                 }
             }
         }
