@@ -34,9 +34,7 @@ public class UploadDocumentsActivity extends AppCompatActivity {
         Button[] browses = {binding.browse, binding.browse1, binding.browseSalarySlip, binding.browse2,
                 binding.browse4, binding.browse5};
         for (int i = 0; i < images.length; i++) {
-            int requestCode = i;
-            captures[i].setOnClickListener(v -> ImagePicker.capture(this, requestCode));
-            browses[i].setOnClickListener(v -> ImagePicker.browse(this, requestCode));
+            ImagePicker.row(this, i, captures[i], browses[i]);
         }
         binding.btnBack.setOnClickListener(v -> finish());
         binding.btnClear.setOnClickListener(v -> {
@@ -44,17 +42,13 @@ public class UploadDocumentsActivity extends AppCompatActivity {
                     binding.tiePhotoNo3, binding.tiePhotoNo4, binding.tiePhotoNo5}) {
                 field.setText("");
             }
-            for (ImageView image : images) {
-                image.setImageResource(R.drawable.ic_baseline_add_a_photo_24);
-            }
+            ImagePicker.clear(images);
         });
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode >= 0 && requestCode < images.length && resultCode == RESULT_OK && data != null) {
-            ImagePicker.show(images[requestCode], data);
-        }
+        ImagePicker.show(images, requestCode, resultCode, data);
     }
 }

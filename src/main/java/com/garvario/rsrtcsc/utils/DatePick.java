@@ -14,12 +14,11 @@ public class DatePick {
     private DatePick() {
     }
 
-    public static DatePickerDialog show(TextView target) {
+    public static void show(TextView target) {
         Calendar today = Calendar.getInstance();
         DatePickerDialog dialog = new DatePickerDialog(target.getContext(),
                 (view, year, month, day) -> target.setText(String.format(Locale.US, "%02d/%02d/%04d", day, month + 1, year)),
                 today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         dialog.show();
-        return dialog;
     }
 }
