@@ -22,12 +22,20 @@ public class HomeScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_screen);
-        ApplicationModel model = (ApplicationModel) getIntent().getSerializableExtra("data");
+        ApplicationModel model = (ApplicationModel) (savedInstanceState != null
+                ? savedInstanceState.getSerializable("data") : getIntent().getSerializableExtra("data"));
         binding.setData(model != null ? model : new ApplicationModel());
         drawer = DrawerMenu.attach(this, binding.drawerLayout, binding.ivHumberger);
         binding.clear.setOnClickListener(v -> binding.setData(new ApplicationModel()));
         binding.back.setOnClickListener(v -> finish());
         binding.next.setOnClickListener(v -> startActivity(new Intent(this, ImageCaptureActivity.class)
                 .putExtra("data", binding.getData())));
+    }
+
+    /** Keeps the model being typed when the screen is recreated, as on rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("data", binding.getData());
     }
 }

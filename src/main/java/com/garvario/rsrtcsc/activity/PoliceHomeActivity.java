@@ -15,17 +15,26 @@ import com.garvario.rsrtcsc.model.request.PoliceApplicationModel;
  * screens receive in the Intent extra "data".
  */
 public class PoliceHomeActivity extends AppCompatActivity {
+    private ActivityPoliceHomeBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPoliceHomeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_police_home);
-        PoliceApplicationModel model = (PoliceApplicationModel) getIntent().getSerializableExtra("data");
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_police_home);
+        PoliceApplicationModel model = (PoliceApplicationModel) (savedInstanceState != null
+                ? savedInstanceState.getSerializable("data") : getIntent().getSerializableExtra("data"));
         binding.setPolicedata(model != null ? model : new PoliceApplicationModel());
         DrawerMenu.attach(this, binding.drawerLayout, binding.ivHumberger);
         binding.clear.setOnClickListener(v -> binding.setPolicedata(new PoliceApplicationModel()));
         binding.back.setOnClickListener(v -> finish());
         binding.next.setOnClickListener(v -> startActivity(new Intent(this, PoliceImageCaptureActivity.class)
                 .putExtra("data", binding.getPolicedata())));
+    }
+
+    /** Keeps the model being typed when the screen is recreated, as on rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("data", binding.getPolicedata());
     }
 }

@@ -25,7 +25,8 @@ public class PoliceUploadDocumentActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_police_upload_document);
-        binding.setPolicedata((PoliceApplicationModel) getIntent().getSerializableExtra("data"));
+        binding.setPolicedata((PoliceApplicationModel) (savedInstanceState != null
+                ? savedInstanceState.getSerializable("data") : getIntent().getSerializableExtra("data")));
         images = new ImageView[]{binding.ivOne, binding.ivTwo, binding.imgSalarySlip};
         ImagePicker.row(this, 0, binding.capture, binding.browse);
         ImagePicker.row(this, 1, binding.capture1, binding.browse1);
@@ -43,5 +44,12 @@ public class PoliceUploadDocumentActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ImagePicker.show(images, requestCode, resultCode, data);
+    }
+
+    /** Keeps the model being typed when the screen is recreated, as on rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("data", binding.getPolicedata());
     }
 }

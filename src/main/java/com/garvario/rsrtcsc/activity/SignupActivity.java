@@ -10,11 +10,19 @@ import com.garvario.rsrtcsc.databinding.ActivitySignupBinding;
 import com.garvario.rsrtcsc.model.request.SignupModel;
 
 public class SignupActivity extends AppCompatActivity {
+    private ActivitySignupBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySignupBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_signup);
-        binding.setData(new SignupModel());
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_signup);
+        binding.setData(savedInstanceState != null ? (SignupModel) savedInstanceState.getSerializable("data") : new SignupModel());
+    }
+
+    /** Keeps the model being typed when the screen is recreated, as on rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("data", binding.getData());
     }
 }

@@ -15,14 +15,23 @@ import com.garvario.rsrtcsc.R;
  */
 public class SplashActivity extends AppCompatActivity {
     private static final long SPLASH_TIME_MS = 2000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable openForm = () -> {
+        startActivity(new Intent(this, HomeScreenActivity.class));
+        finish();
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            startActivity(new Intent(this, HomeScreenActivity.class));
-            finish();
-        }, SPLASH_TIME_MS);
+        handler.postDelayed(openForm, SPLASH_TIME_MS);
+    }
+
+    /** A splash closed or recreated before its time opens nothing. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(openForm);
+        super.onDestroy();
     }
 }

@@ -26,7 +26,8 @@ public class UploadDocumentsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_documents);
-        binding.setData((ApplicationModel) getIntent().getSerializableExtra("data"));
+        binding.setData((ApplicationModel) (savedInstanceState != null
+                ? savedInstanceState.getSerializable("data") : getIntent().getSerializableExtra("data")));
         images = new ImageView[]{binding.ivOne, binding.ivTwo, binding.imgSalarySlip, binding.ivThree,
                 binding.ivFour, binding.ivFive};
         Button[] captures = {binding.capture, binding.capture1, binding.captureSalarySlip, binding.capture2,
@@ -50,5 +51,12 @@ public class UploadDocumentsActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ImagePicker.show(images, requestCode, resultCode, data);
+    }
+
+    /** Keeps the model being typed when the screen is recreated, as on rotation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("data", binding.getData());
     }
 }

@@ -13,7 +13,8 @@ public class SpinnerBindingUtil {
 
     /**
      * Selects the adapter item whose text equals value; with no such item the selection is left as
-     * it is. listener hears each selection the spinner reports, the first one shown included.
+     * it is. listener hears each selection the spinner reports, the first one shown included, and
+     * a null value (a new model) takes the item shown.
      */
     @BindingAdapter(value = {"selectedValue", "selectedValueAttrChanged"}, requireAll = false)
     public static void bindSpinnerData(Spinner spinner, String value, final InverseBindingListener listener) {
@@ -38,6 +39,9 @@ public class SpinnerBindingUtil {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        if (value == null && listener != null) {
+            listener.onChange();
+        }
     }
 
     @InverseBindingAdapter(attribute = "selectedValue", event = "selectedValueAttrChanged")

@@ -82,11 +82,14 @@ public class CitizenFlowTest {
     public void clearGivesTheFormANewEmptyModel() {
         HomeScreenActivity home = start(HomeScreenActivity.class, null);
         home.binding.tieFirstName.setText("Asha");
+        home.binding.titleSpinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
         ApplicationModel typed = home.binding.getData();
         home.binding.clear.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(typed, home.binding.getData());
         assertEquals("", home.binding.tieFirstName.getText().toString());
+        assertEquals(home.binding.titleSpinner.getSelectedItem(), home.binding.getData().getTitle());
         home.binding.tieFirstName.setText("Ravi");
         assertEquals("Ravi", home.binding.getData().getFirst_name());
     }

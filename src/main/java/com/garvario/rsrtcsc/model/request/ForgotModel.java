@@ -1,6 +1,8 @@
 package com.garvario.rsrtcsc.model.request;
 
-public class ForgotModel {
+import java.io.Serializable;
+
+public class ForgotModel implements Serializable {
     private String MobileNo;
 
     public String getMobileNo() {

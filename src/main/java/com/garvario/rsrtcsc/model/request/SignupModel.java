@@ -1,6 +1,8 @@
 package com.garvario.rsrtcsc.model.request;
 
-public class SignupModel {
+import java.io.Serializable;
+
+public class SignupModel implements Serializable {
     private String UserName;
     private String EmailId;
     private String Password;
