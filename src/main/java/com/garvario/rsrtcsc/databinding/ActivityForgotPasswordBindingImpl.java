@@ -38,19 +38,12 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         @Override
         public void onChange() {
             // Inverse of data.mobileNo
-            //         is data.setMobileNo((java.lang.String) callbackArg_0)
-            String dataMobileNoJavaLangString = TextViewBindingAdapter.getTextString(tieEmail);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tieEmail);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             ForgotModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-                data.setMobileNo(((String) (dataMobileNoJavaLangString)));
+            if (data != null) {
+                data.setMobileNo(callbackArg_0);
             }
         }
     };
@@ -141,17 +134,10 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         // localize variables for thread safety
         // data.mobileNo
         java.lang.String dataMobileNo = null;
-        // data != null
-        boolean dataJavaLangObjectNull = false;
         // data
         com.garvario.rsrtcsc.model.request.ForgotModel data = mData;
 
-
-
-        dataJavaLangObjectNull = (data) != (null);
-        if ((dirtyFlags & 0x3L) != 0 && dataJavaLangObjectNull) {
-
-
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
             dataMobileNo = data.getMobileNo();
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -363,25 +363,14 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.aadharNo
-            //         is data.setAadharNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieAadharNumber);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
-
-
 
             // With no model set the edit is dropped; the view keeps the text, but nothing records
             // it.
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setAadharNo(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setAadharNo(callbackArg_0);
             }
         }
     };
@@ -389,23 +378,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.address
-            //         is data.setAddress((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieAddress);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setAddress(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setAddress(callbackArg_0);
             }
         }
     };
@@ -413,23 +391,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.dob
-            //         is data.setDob((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieDOB);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setDob(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setDob(callbackArg_0);
             }
         }
     };
@@ -437,23 +404,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.emailID
-            //         is data.setEmailID((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieEmailId);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setEmailID(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setEmailID(callbackArg_0);
             }
         }
     };
@@ -461,23 +417,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.fathername
-            //         is data.setFathername((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieFatherName);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setFathername(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setFathername(callbackArg_0);
             }
         }
     };
@@ -485,23 +430,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.first_name
-            //         is data.setFirst_name((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieFirstName);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setFirst_name(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setFirst_name(callbackArg_0);
             }
         }
     };
@@ -509,23 +443,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.last_name
-            //         is data.setLast_name((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieLastName);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setLast_name(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setLast_name(callbackArg_0);
             }
         }
     };
@@ -533,23 +456,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.middle_name
-            //         is data.setMiddle_name((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieMiddleName);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setMiddle_name(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setMiddle_name(callbackArg_0);
             }
         }
     };
@@ -557,23 +469,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.mobileNo
-            //         is data.setMobileNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieMobileNo);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setMobileNo(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setMobileNo(callbackArg_0);
             }
         }
     };
@@ -581,23 +482,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.phoneNo
-            //         is data.setPhoneNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhoneNo);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setPhoneNo(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setPhoneNo(callbackArg_0);
             }
         }
     };
@@ -605,23 +495,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.house
-            //         is data.setHouse((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieTextHouse);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setHouse(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setHouse(callbackArg_0);
             }
         }
     };
@@ -632,23 +511,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.remarks
-            //         is data.setRemarks((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieTextPostalCode);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setRemarks(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setRemarks(callbackArg_0);
             }
         }
     };
@@ -656,23 +524,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.state
-            //         is data.setState((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieTextState);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setState(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setState(callbackArg_0);
             }
         }
     };
@@ -680,23 +537,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.via
-            //         is data.setVia((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieTextVia);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setVia(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setVia(callbackArg_0);
             }
         }
     };
@@ -704,23 +550,12 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.village
-            //         is data.setVillage((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieTextVillage);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setVillage(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setVillage(callbackArg_0);
             }
         }
     };
@@ -732,24 +567,13 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         @Override
         public void onChange() {
             // Inverse of data.title
-            //         is data.setTitle((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.garvario.rsrtcsc.utils.SpinnerBindingUtil.captureSelectedValue(titleSpinner);
             // localize variables for thread safety
-            // data != null
-            boolean dataJavaLangObjectNull = false;
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
 
-
-
             // Same null rule as the text fields: with no model the selection change is discarded.
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-
-
-
-                data.setTitle(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setTitle(callbackArg_0);
             }
         }
     };

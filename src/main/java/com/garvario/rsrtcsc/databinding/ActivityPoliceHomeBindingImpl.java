@@ -68,20 +68,16 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.title
-            //         is mPolicedata.setTitle((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.garvario.rsrtcsc.utils.SpinnerBindingUtil.captureSelectedValue(titleSpinner);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
             // mPolicedata was copied into a local above, so a setPolicedata call on another thread
             // cannot null it between this check and the setter. With no model bound, the edit is
             // dropped.
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
+            if (policedata != null) {
                 // The spinner's selected value becomes the model's title.
-                mPolicedata.setTitle(((java.lang.String) callbackArg_0));
+                policedata.setTitle(callbackArg_0);
             }
         }
     };
@@ -93,18 +89,14 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.aadharNo
-            //         is mPolicedata.setAadharNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieAadharNumber);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
+            if (policedata != null) {
                 // This listener runs on every text change, so the model holds partial input while
                 // the user types.
-                mPolicedata.setAadharNo(((java.lang.String) callbackArg_0));
+                policedata.setAadharNo(callbackArg_0);
             }
         }
     };
@@ -112,16 +104,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.address
-            //         is mPolicedata.setAddress((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieAddress);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setAddress(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setAddress(callbackArg_0);
             }
         }
     };
@@ -129,16 +117,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.dob
-            //         is mPolicedata.setDob((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieDOB);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setDob(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setDob(callbackArg_0);
             }
         }
     };
@@ -146,16 +130,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.emailID
-            //         is mPolicedata.setEmailID((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieEmailId);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setEmailID(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setEmailID(callbackArg_0);
             }
         }
     };
@@ -163,16 +143,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.policeEmployeeID
-            //         is mPolicedata.setPoliceEmployeeID((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieEmployeeID);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setPoliceEmployeeID(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setPoliceEmployeeID(callbackArg_0);
             }
         }
     };
@@ -180,16 +156,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.fathername
-            //         is mPolicedata.setFathername((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieFatherName);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setFathername(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setFathername(callbackArg_0);
             }
         }
     };
@@ -197,16 +169,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.first_name
-            //         is mPolicedata.setFirst_name((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieFirstName);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setFirst_name(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setFirst_name(callbackArg_0);
             }
         }
     };
@@ -214,16 +182,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.lName
-            //         is mPolicedata.setLName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieLastName);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setLName(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setLName(callbackArg_0);
             }
         }
     };
@@ -231,16 +195,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.middle_name
-            //         is mPolicedata.setMiddle_name((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieMiddleName);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setMiddle_name(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setMiddle_name(callbackArg_0);
             }
         }
     };
@@ -248,16 +208,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.mobileNo
-            //         is mPolicedata.setMobileNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieMobileNo);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setMobileNo(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setMobileNo(callbackArg_0);
             }
         }
     };
@@ -265,16 +221,12 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.phoneNo
-            //         is mPolicedata.setPhoneNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhoneNo);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
-                mPolicedata.setPhoneNo(((java.lang.String) callbackArg_0));
+            if (policedata != null) {
+                policedata.setPhoneNo(callbackArg_0);
             }
         }
     };
@@ -286,18 +238,14 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         @Override
         public void onChange() {
             // Inverse of mPolicedata.remarks
-            //         is mPolicedata.setRemarks((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieTextPostalCode);
             // localize variables for thread safety
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel mPolicedata = ActivityPoliceHomeBindingImpl.this.mPolicedata;
-            // mPolicedata != null
-            boolean mPolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            mPolicedataJavaLangObjectNull = (mPolicedata) != (null);
-            if (mPolicedataJavaLangObjectNull) {
+            if (policedata != null) {
                 // Only remarks is updated here. No other model property changes when this field is
                 // edited.
-                mPolicedata.setRemarks(((java.lang.String) callbackArg_0));
+                policedata.setRemarks(callbackArg_0);
             }
         }
     };

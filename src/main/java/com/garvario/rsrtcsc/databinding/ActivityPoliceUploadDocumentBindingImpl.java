@@ -57,18 +57,12 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
         @Override
         public void onChange() {
             // Inverse of Policedata.photoIdno
-            //         is Policedata.setPhotoIdno((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhotoNo1);
             // localize variables for thread safety
-            // Policedata
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel Policedata = mPolicedata;
-            // Policedata != null
-            boolean PolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            PolicedataJavaLangObjectNull = (Policedata) != (null);
-            if (PolicedataJavaLangObjectNull) {
-
-                Policedata.setPhotoIdno(((java.lang.String) (callbackArg_0)));
+            if (policedata != null) {
+                policedata.setPhotoIdno(callbackArg_0);
             }
         }
     };
@@ -76,18 +70,12 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
         @Override
         public void onChange() {
             // Inverse of Policedata.conAppDocProofNo
-            //         is Policedata.setConAppDocProofNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhotoNo2);
             // localize variables for thread safety
-            // Policedata
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel Policedata = mPolicedata;
-            // Policedata != null
-            boolean PolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            PolicedataJavaLangObjectNull = (Policedata) != (null);
-            if (PolicedataJavaLangObjectNull) {
-
-                Policedata.setConAppDocProofNo(((java.lang.String) (callbackArg_0)));
+            if (policedata != null) {
+                policedata.setConAppDocProofNo(callbackArg_0);
             }
         }
     };
@@ -95,18 +83,12 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
         @Override
         public void onChange() {
             // Inverse of Policedata.addressProofNo
-            //         is Policedata.setAddressProofNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieSalarySlip);
             // localize variables for thread safety
-            // Policedata
-            com.garvario.rsrtcsc.model.request.PoliceApplicationModel Policedata = mPolicedata;
-            // Policedata != null
-            boolean PolicedataJavaLangObjectNull = false;
+            com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
 
-            PolicedataJavaLangObjectNull = (Policedata) != (null);
-            if (PolicedataJavaLangObjectNull) {
-
-                Policedata.setAddressProofNo(((java.lang.String) (callbackArg_0)));
+            if (policedata != null) {
+                policedata.setAddressProofNo(callbackArg_0);
             }
         }
     };

@@ -77,18 +77,12 @@ public class ActivityUploadDocumentsBindingImpl extends ActivityUploadDocumentsB
         @Override
         public void onChange() {
             // Inverse of data.photoIdno
-            //         is data.setPhotoIdno((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhotoNo1);
             // localize variables for thread safety
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-                data.setPhotoIdno(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setPhotoIdno(callbackArg_0);
             }
         }
     };
@@ -96,18 +90,12 @@ public class ActivityUploadDocumentsBindingImpl extends ActivityUploadDocumentsB
         @Override
         public void onChange() {
             // Inverse of data.conAppDocProofNo
-            //         is data.setConAppDocProofNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhotoNo2);
             // localize variables for thread safety
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-                data.setConAppDocProofNo(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setConAppDocProofNo(callbackArg_0);
             }
         }
     };
@@ -115,18 +103,12 @@ public class ActivityUploadDocumentsBindingImpl extends ActivityUploadDocumentsB
         @Override
         public void onChange() {
             // Inverse of data.addressProofNo
-            //         is data.setAddressProofNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieSalarySlip);
             // localize variables for thread safety
-            // data
             com.garvario.rsrtcsc.model.request.ApplicationModel data = mData;
-            // data != null
-            boolean dataJavaLangObjectNull = false;
 
-            dataJavaLangObjectNull = (data) != (null);
-            if (dataJavaLangObjectNull) {
-
-                data.setAddressProofNo(((java.lang.String) (callbackArg_0)));
+            if (data != null) {
+                data.setAddressProofNo(callbackArg_0);
             }
         }
     };
