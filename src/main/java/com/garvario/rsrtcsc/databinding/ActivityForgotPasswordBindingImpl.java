@@ -148,7 +148,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Runs only on a full rebind, so the watcher is not reattached on every setData.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tieEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tieEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tieEmail, null, null, null, tieEmailandroidTextAttrChanged);
         }
     }
 }
