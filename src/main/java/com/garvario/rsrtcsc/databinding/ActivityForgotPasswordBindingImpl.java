@@ -106,8 +106,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     }
 
     @Override
-    public void setData(@Nullable com.garvario.rsrtcsc.model.request.ForgotModel Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.garvario.rsrtcsc.model.request.ForgotModel data) {
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

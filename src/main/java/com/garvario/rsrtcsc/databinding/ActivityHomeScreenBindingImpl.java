@@ -216,10 +216,10 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
      * afterwards are not stored anywhere.
      */
     @Override
-    public void setData(@Nullable com.garvario.rsrtcsc.model.request.ApplicationModel Data) {
+    public void setData(@Nullable com.garvario.rsrtcsc.model.request.ApplicationModel data) {
         // The field is stored before the dirty bit is raised, so the pass scheduled below reads
         // the new model.
-        this.mData = Data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -249,7 +249,7 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         java.lang.String dataMiddle_name = null;
         java.lang.String dataFirst_name = null;
         java.lang.String dataEmailID = null;
-        java.lang.String dataTtile = null;
+        java.lang.String dataTitle = null;
         java.lang.String dataLast_name = null;
         java.lang.String dataVillage = null;
         java.lang.String dataPhoneNo = null;
@@ -281,7 +281,7 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
                     // read data.getEmailID()
                     dataEmailID = data.getEmailID();
                     // read data.getTitle()
-                    dataTtile = data.getTitle();
+                    dataTitle = data.getTitle();
                     // read data.getLast_name()
                     dataLast_name = data.getLast_name();
                     // read data.getVillage()
@@ -330,7 +330,7 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tieTextVillage, dataVillage);
             // The spinner gets the title and its change listener on every data pass. The text
             // fields differ: their watchers are attached only on full passes.
-            com.garvario.rsrtcsc.utils.SpinnerBindingUtil.bindSpinnerData(this.titleSpinner, dataTtile, titleSpinnerselectedValueAttrChanged);
+            com.garvario.rsrtcsc.utils.SpinnerBindingUtil.bindSpinnerData(this.titleSpinner, dataTitle, titleSpinnerselectedValueAttrChanged);
         }
         // Watchers are attached only on a full pass (0x2), i.e. the first bind and each
         // invalidateAll. They read mData when fired, so they still write into a model swapped in

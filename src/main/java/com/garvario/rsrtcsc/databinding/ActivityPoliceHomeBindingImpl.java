@@ -369,10 +369,10 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
     }
 
     @Override
-    public void setPolicedata(@Nullable com.garvario.rsrtcsc.model.request.PoliceApplicationModel Policedata) {
+    public void setPolicedata(@Nullable com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata) {
         // The field is assigned before the flag is raised, so the scheduled pass reads the new
         // model. A null model clears every field on that pass.
-        this.mPolicedata = Policedata;
+        this.mPolicedata = policedata;
         synchronized(this) {
             // Only flag 0x1 is set here, so replacing the model refreshes the values without
             // attaching the text watchers again.

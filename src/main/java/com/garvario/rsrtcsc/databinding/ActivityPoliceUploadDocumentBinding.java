@@ -148,7 +148,7 @@ public abstract class ActivityPoliceUploadDocumentBinding extends ViewDataBindin
   /**
    * Implementations must also schedule a rebind, so the view text follows the new model.
    */
-  public abstract void setPolicedata(@Nullable PoliceApplicationModel Policedata);
+  public abstract void setPolicedata(@Nullable PoliceApplicationModel policedata);
 
   @Nullable
   public PoliceApplicationModel getPolicedata() {

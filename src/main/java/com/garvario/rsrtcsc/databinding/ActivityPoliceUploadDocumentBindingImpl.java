@@ -56,7 +56,7 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
     private InverseBindingListener tiePhotoNo1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Policedata.photoIdno
+            // Inverse of policedata.photoIdno
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhotoNo1);
             // localize variables for thread safety
             com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
@@ -69,7 +69,7 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
     private InverseBindingListener tiePhotoNo2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Policedata.conAppDocProofNo
+            // Inverse of policedata.conAppDocProofNo
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tiePhotoNo2);
             // localize variables for thread safety
             com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
@@ -82,7 +82,7 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
     private InverseBindingListener tieSalarySlipandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Policedata.addressProofNo
+            // Inverse of policedata.addressProofNo
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tieSalarySlip);
             // localize variables for thread safety
             com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
@@ -164,7 +164,7 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of Policedata
+        // 3 is the binding id of policedata
         if (3 == variableId) {
             setPolicedata((com.garvario.rsrtcsc.model.request.PoliceApplicationModel) variable);
         }
@@ -174,8 +174,8 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
             return variableSet;
     }
 
-    public void setPolicedata(@Nullable com.garvario.rsrtcsc.model.request.PoliceApplicationModel Policedata) {
-        this.mPolicedata = Policedata;
+    public void setPolicedata(@Nullable com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata) {
+        this.mPolicedata = policedata;
         synchronized(this) {
             // Only flag 0x1 is set here, so the text is refreshed but the watchers installed
             // earlier are kept.
@@ -202,28 +202,28 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String PolicedataPhotoIdno = null;
-        java.lang.String PolicedataAddressProofNo = null;
-        com.garvario.rsrtcsc.model.request.PoliceApplicationModel Policedata = mPolicedata;
-        java.lang.String PolicedataConAppDocProofNo = null;
+        java.lang.String policedataPhotoIdno = null;
+        java.lang.String policedataAddressProofNo = null;
+        com.garvario.rsrtcsc.model.request.PoliceApplicationModel policedata = mPolicedata;
+        java.lang.String policedataConAppDocProofNo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null model leaves all three strings null, so the fields are cleared.
-                if (Policedata != null) {
-                    // read Policedata.photoIdno
-                    PolicedataPhotoIdno = Policedata.getPhotoIdno();
-                    // read Policedata.addressProofNo
-                    PolicedataAddressProofNo = Policedata.getAddressProofNo();
-                    // read Policedata.conAppDocProofNo
-                    PolicedataConAppDocProofNo = Policedata.getConAppDocProofNo();
+                if (policedata != null) {
+                    // read policedata.photoIdno
+                    policedataPhotoIdno = policedata.getPhotoIdno();
+                    // read policedata.addressProofNo
+                    policedataAddressProofNo = policedata.getAddressProofNo();
+                    // read policedata.conAppDocProofNo
+                    policedataConAppDocProofNo = policedata.getConAppDocProofNo();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiePhotoNo1, PolicedataPhotoIdno);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiePhotoNo2, PolicedataConAppDocProofNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tieSalarySlip, PolicedataAddressProofNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiePhotoNo1, policedataPhotoIdno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiePhotoNo2, policedataConAppDocProofNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tieSalarySlip, policedataAddressProofNo);
         }
         // Watchers are attached only on a full invalidation, not on every model swap.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -234,7 +234,7 @@ public class ActivityPoliceUploadDocumentBindingImpl extends ActivityPoliceUploa
         }
     }
     /* flag mapping
-        flag 0 (0x1L): Policedata
+        flag 0 (0x1L): policedata
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -219,7 +219,7 @@ public abstract class ActivityRechargeCardBinding extends ViewDataBinding {
    * Implementations are expected to store the model and schedule a rebind of the views that depend
    * on it.
    */
-  public abstract void setData(@Nullable CardDataModel Data);
+  public abstract void setData(@Nullable CardDataModel data);
 
   /**
    * Returns null until setData has been called.

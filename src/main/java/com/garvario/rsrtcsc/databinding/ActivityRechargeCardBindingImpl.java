@@ -153,8 +153,8 @@ public class ActivityRechargeCardBindingImpl extends ActivityRechargeCardBinding
     }
 
     @Override
-    public void setData(@Nullable com.garvario.rsrtcsc.model.request.CardDataModel Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.garvario.rsrtcsc.model.request.CardDataModel data) {
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -185,10 +185,10 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
     }
 
     @Override
-    public void setData(@Nullable com.garvario.rsrtcsc.model.request.SignupModel Data) {
+    public void setData(@Nullable com.garvario.rsrtcsc.model.request.SignupModel data) {
         // The model is stored before the dirty bit is raised, so the pass that sees the bit also
         // sees this model.
-        this.mData = Data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -217,22 +217,22 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
         java.lang.String dataUserName = null;
         java.lang.String dataEmailId = null;
         java.lang.String dataMobileNo = null;
-        com.garvario.rsrtcsc.model.request.SignupModel Data = mData;
+        com.garvario.rsrtcsc.model.request.SignupModel data = mData;
 
         // With a null model every string stays null, and each field is then set from null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                if (Data != null) {
+                if (data != null) {
                     // read data.password
-                    dataPassword = Data.getPassword();
+                    dataPassword = data.getPassword();
                     // read data.otp
-                    dataOtp = Data.getOtp();
+                    dataOtp = data.getOtp();
                     // read data.userName
-                    dataUserName = Data.getUserName();
+                    dataUserName = data.getUserName();
                     // read data.emailId
-                    dataEmailId = Data.getEmailId();
+                    dataEmailId = data.getEmailId();
                     // read data.mobileNo
-                    dataMobileNo = Data.getMobileNo();
+                    dataMobileNo = data.getMobileNo();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -236,7 +236,7 @@ public abstract class ActivityUploadDocumentsBinding extends ViewDataBinding {
   /**
    * The subclass stores the model and schedules a rebind.
    */
-  public abstract void setData(@Nullable ApplicationModel Data);
+  public abstract void setData(@Nullable ApplicationModel data);
 
   @Nullable
   public ApplicationModel getData() {

@@ -205,8 +205,8 @@ public class ActivityUploadDocumentsBindingImpl extends ActivityUploadDocumentsB
     }
 
     @Override
-    public void setData(@Nullable com.garvario.rsrtcsc.model.request.ApplicationModel Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.garvario.rsrtcsc.model.request.ApplicationModel data) {
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
