@@ -85,8 +85,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stores nothing and reports true for any id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

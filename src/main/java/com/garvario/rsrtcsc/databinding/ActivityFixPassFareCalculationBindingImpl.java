@@ -107,8 +107,7 @@ public class ActivityFixPassFareCalculationBindingImpl extends ActivityFixPassFa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stores nothing and reports true for any id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

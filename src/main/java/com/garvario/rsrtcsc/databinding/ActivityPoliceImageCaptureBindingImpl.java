@@ -84,8 +84,7 @@ public class ActivityPoliceImageCaptureBindingImpl extends ActivityPoliceImageCa
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
