@@ -269,8 +269,6 @@ public class ActivityHomeScreenBindingImpl extends ActivityHomeScreenBinding  {
         // every getter.
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-
                 // With a null model every string stays null, and null is what the next block
                 // writes into all sixteen views.
                 if (data != null) {

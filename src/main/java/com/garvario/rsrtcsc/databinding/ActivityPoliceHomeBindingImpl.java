@@ -418,8 +418,6 @@ public class ActivityPoliceHomeBindingImpl extends ActivityPoliceHomeBinding  {
         // 0x3 is true either when the model was replaced (0x1) or on full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-
                     // With a null model, every value stays null. The fields are then set with
                     // null, which empties them, and the spinner gets a null title.
                     if (policedata != null) {

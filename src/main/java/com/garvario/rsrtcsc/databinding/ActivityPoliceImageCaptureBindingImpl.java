@@ -38,7 +38,6 @@ public class ActivityPoliceImageCaptureBindingImpl extends ActivityPoliceImageCa
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-
     public ActivityPoliceImageCaptureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array size, covering slots 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
